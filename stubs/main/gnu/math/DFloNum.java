@@ -1,0 +1,40 @@
+// Stands in for Kawa 1.x (gnu.math.DFloNum): only the members this app calls.
+package gnu.math;
+
+/** An inexact real number. */
+public class DFloNum extends Number {
+  private final double value;
+
+  private DFloNum(final double value) {
+    this.value = value;
+  }
+
+  public static DFloNum make(final double value) {
+    return new DFloNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int)value;
+  }
+
+  @Override
+  public long longValue() {
+    return (long)value;
+  }
+
+  @Override
+  public float floatValue() {
+    return (float)value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return Double.toString(value);
+  }
+}
