@@ -39,6 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
   private final Map<View, String> names = new IdentityHashMap<>();
+  private final Map<View, String> images = new IdentityHashMap<>();
 
   @Test
   public void start() throws Exception {
@@ -54,6 +55,9 @@ public class Phone {
       final Object component = field.get(form);
       if (component instanceof AndroidViewComponent) {
         names.put(((AndroidViewComponent)component).getView(), field.getName());
+        if (component instanceof Button && !((Button)component).Image().isEmpty()) {
+          images.put(((AndroidViewComponent)component).getView(), ((Button)component).Image());
+        }
       }
       else if (component instanceof Player || component instanceof ActivityStarter) {
         System.out.println("  " + field.getName() + " (" + component.getClass().getSimpleName() + ", non-visible)");
@@ -88,6 +92,9 @@ public class Phone {
       final ViewGroup.LayoutParams size = view.getLayoutParams();
       final StringBuilder line = new StringBuilder("  ".repeat(depth)).append(name).append(" (").append(view.getClass().getSimpleName())
           .append(") ").append(size.width).append('x').append(size.height).append(", background ").append(background(view.getBackground()));
+      if (images.containsKey(view)) {
+        line.append(' ').append(images.get(view));
+      }
       if (view instanceof TextView) {
         final TextView text = (TextView)view;
         final int style = (text.getTypeface() == null) ? Typeface.NORMAL : text.getTypeface().getStyle();
