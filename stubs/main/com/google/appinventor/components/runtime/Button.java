@@ -36,12 +36,12 @@ public class Button extends AndroidViewComponent {
 
   public void FontBold(final boolean bold) {
     this.bold = bold;
-    button.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+    style();
   }
 
   public void FontItalic(final boolean italic) {
     this.italic = italic;
-    FontBold(bold);
+    style();
   }
 
   @Override
@@ -64,6 +64,10 @@ public class Button extends AndroidViewComponent {
   public void Image(final String path) throws IOException {
     image = path;
     button.setBackground(form.asset(path));
+  }
+
+  private void style() {
+    button.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
   }
 
   private void paint() {

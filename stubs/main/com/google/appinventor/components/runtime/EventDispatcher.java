@@ -19,7 +19,7 @@ public final class EventDispatcher {
   }
 
   public static synchronized void unregisterEventForDelegation(final HandlesEventDispatching delegate, final String componentName, final String eventName) {
-    registrations.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    registered(delegate, eventName).remove(componentName);
   }
 
   /**
@@ -29,13 +29,18 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(final HandlesEventDispatching delegate, final Component component, final String eventName, final Object... args) {
     final ArrayList<String> names;
     synchronized (EventDispatcher.class) {
-      names = new ArrayList<>(registrations.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()));
+      names = new ArrayList<>(registered(delegate, eventName));
     }
     boolean handled = false;
     for (final String componentName : names) {
       handled |= delegate.dispatchEvent(component, componentName, eventName, args);
     }
     return handled;
+  }
+
+  /** The component names registered on the delegate for that event; an empty set when there are none. */
+  private static Set<String> registered(final HandlesEventDispatching delegate, final String eventName) {
+    return registrations.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   /** The key a handler is bound under: PLAY and Click give PLAY$Click. */
