@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -128,6 +130,12 @@ public class Screen1Test {
     tap(screen.EXIT);
     assertEquals(State.STOPPED, player(screen));
     assertTrue(screen.isFinishing());
+    // Turning the phone makes the screen anew: the stream of the one it replaces is not left playing.
+    final ActivityController<Screen1> turned = Robolectric.buildActivity(Screen1.class).setup();
+    tap(turned.get().PLAY);
+    final MediaPlayer playing = turned.get().Player1.getMediaPlayer();
+    tap(turned.recreate().get().EXIT);
+    assertEquals(State.END, shadowOf(playing).getState());
   }
 
   @Test

@@ -12,6 +12,8 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A screen. Its subclass defines its components and their handlers in $define. */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -20,6 +22,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout root;
   private int backgroundColor;
   private String backgroundImage = "";
+  private final List<Runnable> onDestroy = new ArrayList<>();
 
   @Override
   protected void onCreate(final Bundle savedInstanceState) {
@@ -29,6 +32,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(root);
     activeForm = this;
     $define();
+  }
+
+  /** Ends what the screen's components hold, such as a player's stream, when the screen goes. */
+  @Override
+  protected void onDestroy() {
+    onDestroy.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   /** Builds the screen: its properties, its components and the events it handles. */
@@ -53,6 +63,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     catch (InvocationTargetException $ex) {
       throw $ex.getCause();
     }
+  }
+
+  /** Has the step run when the screen is destroyed. */
+  void whenDestroyed(final Runnable step) {
+    onDestroy.add(step);
   }
 
   public void finishApplication() {

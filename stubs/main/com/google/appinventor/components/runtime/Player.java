@@ -4,12 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-/** Plays a sound or a stream; it shows nothing. */
+/** Plays a sound or a stream; it shows nothing, and it is released when its screen is destroyed. */
 public class Player implements Component {
   private final MediaPlayer player = new MediaPlayer();
   private String source = "";
 
   public Player(final ComponentContainer container) {
+    container.$form().whenDestroyed(player::release);
   }
 
   public MediaPlayer getMediaPlayer() {
