@@ -22,7 +22,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout root;
   private int backgroundColor;
   private String backgroundImage = "";
-  private final List<Runnable> onDestroy = new ArrayList<>();
+  private final List<Runnable> destroySteps = new ArrayList<>();
 
   @Override
   protected void onCreate(final Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Ends what the screen's components hold, such as a player's stream, when the screen goes. */
   @Override
   protected void onDestroy() {
-    onDestroy.forEach(Runnable::run);
+    destroySteps.forEach(Runnable::run);
     super.onDestroy();
   }
 
@@ -67,7 +67,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Has the step run when the screen is destroyed. */
   void whenDestroyed(final Runnable step) {
-    onDestroy.add(step);
+    destroySteps.add(step);
   }
 
   public void finishApplication() {
