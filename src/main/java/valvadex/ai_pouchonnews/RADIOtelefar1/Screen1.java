@@ -737,17 +737,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-    // The flag is a branch-free null test. A null environment gives 1 + 1 = 2, so bit 0 is clear
-    // and the default is returned. A non-null environment gives 0 + 1 = 1, so bit 0 is set and the
-    // binding is checked.
-    int $i$ = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    boolean b2;
-    final boolean init = b2 = (($i$ & 0x1) != 0x0);
-    if (init) {
-      b2 = init;
-      if (this.form$Mnenvironment.isBound(symbol)) {
-        return this.form$Mnenvironment.get(symbol);
-      }
+    // Before run has made the environment, every symbol gives the default.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+      return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;
   }
