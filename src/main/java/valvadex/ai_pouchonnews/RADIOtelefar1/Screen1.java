@@ -245,7 +245,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0));
     // The global-variable environment name derives from the form name. With Lit0 as "Screen1" it
     // becomes "Screen1-global-vars", kept apart from the form environment.
-    this.global$Mnvar$Mnenvironment = Environment.make(((FString)strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars")).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars").toString());
     // The static instance stays null for the whole of run. $define assigns it only after run
     // returns or fails.
     Screen1.Screen1 = null;
@@ -274,42 +274,42 @@ public class Screen1 extends Form implements Runnable {
     else {
       // In compiled mode the screen properties are wrapped in a Promise. $define forces them after
       // global variables exist and before any component is constructed.
-      addToFormDoAfterCreation((Object)((Promise)new Promise(Screen1.lambda$Fn2)));
+      addToFormDoAfterCreation(new Promise(Screen1.lambda$Fn2));
     }
     // The field is cleared here and filled later, by $define through the field setter in compiled
     // mode.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit17, Screen1.Lit18, (Object)Screen1.lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit17, Screen1.Lit18, Screen1.lambda$Fn3), $result);
     }
     else {
       // VerticalArrangement1 is queued with Screen1 (Lit0) as its container. Its own children
       // below name it (Lit18) as their container, so it must be queued first.
-      addToComponents(Screen1.Lit0, Screen1.Lit26, Screen1.Lit18, (Object)Screen1.lambda$Fn4);
+      addToComponents(Screen1.Lit0, Screen1.Lit26, Screen1.Lit18, Screen1.lambda$Fn4);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit18, Screen1.Lit27, Screen1.Lit28, (Object)Screen1.lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit18, Screen1.Lit27, Screen1.Lit28, Screen1.lambda$Fn5), $result);
     }
     else {
       // HorizontalArrangement1 sits inside VerticalArrangement1. PLAY, PAUSE and EXIT below name
       // it as their container.
-      addToComponents(Screen1.Lit18, Screen1.Lit34, Screen1.Lit28, (Object)Screen1.lambda$Fn6);
+      addToComponents(Screen1.Lit18, Screen1.Lit34, Screen1.Lit28, Screen1.lambda$Fn6);
     }
     this.PLAY = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit28, Screen1.Lit35, Screen1.Lit36, (Object)Screen1.lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit28, Screen1.Lit35, Screen1.Lit36, Screen1.lambda$Fn7), $result);
     }
     else {
-      addToComponents(Screen1.Lit28, Screen1.Lit48, Screen1.Lit36, (Object)Screen1.lambda$Fn8);
+      addToComponents(Screen1.Lit28, Screen1.Lit48, Screen1.Lit36, Screen1.lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler binding and the event registration come after the button is queued. Both REPL
       // and compiled paths key the handler under the PLAY$Click symbol.
-      runtime.addToCurrentFormEnvironment(Screen1.Lit52, (Object)this.PLAY$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.Lit52, this.PLAY$Click);
     }
     else {
-      addToFormEnvironment(Screen1.Lit52, (Object)this.PLAY$Click);
+      addToFormEnvironment(Screen1.Lit52, this.PLAY$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In REPL mode delegation is registered against the runtime's current form. In compiled mode
@@ -322,16 +322,16 @@ public class Screen1 extends Form implements Runnable {
     }
     this.PAUSE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit28, Screen1.Lit54, Screen1.Lit55, (Object)Screen1.lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit28, Screen1.Lit54, Screen1.Lit55, Screen1.lambda$Fn9), $result);
     }
     else {
-      addToComponents(Screen1.Lit28, Screen1.Lit59, Screen1.Lit55, (Object)Screen1.lambda$Fn10);
+      addToComponents(Screen1.Lit28, Screen1.Lit59, Screen1.Lit55, Screen1.lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit61, (Object)this.PAUSE$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.Lit61, this.PAUSE$Click);
     }
     else {
-      addToFormEnvironment(Screen1.Lit61, (Object)this.PAUSE$Click);
+      addToFormEnvironment(Screen1.Lit61, this.PAUSE$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "PAUSE", "Click");
@@ -341,16 +341,16 @@ public class Screen1 extends Form implements Runnable {
     }
     this.EXIT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit28, Screen1.Lit62, Screen1.Lit63, (Object)Screen1.lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit28, Screen1.Lit62, Screen1.Lit63, Screen1.lambda$Fn11), $result);
     }
     else {
-      addToComponents(Screen1.Lit28, Screen1.Lit68, Screen1.Lit63, (Object)Screen1.lambda$Fn12);
+      addToComponents(Screen1.Lit28, Screen1.Lit68, Screen1.Lit63, Screen1.lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit70, (Object)this.EXIT$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.Lit70, this.EXIT$Click);
     }
     else {
-      addToFormEnvironment(Screen1.Lit70, (Object)this.EXIT$Click);
+      addToFormEnvironment(Screen1.Lit70, this.EXIT$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "EXIT", "Click");
@@ -360,23 +360,23 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit71, Screen1.Lit72, (Object)Screen1.lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit71, Screen1.Lit72, Screen1.lambda$Fn13), $result);
     }
     else {
-      addToComponents(Screen1.Lit0, Screen1.Lit76, Screen1.Lit72, (Object)Screen1.lambda$Fn14);
+      addToComponents(Screen1.Lit0, Screen1.Lit76, Screen1.Lit72, Screen1.lambda$Fn14);
     }
     this.YOUTUBE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit72, Screen1.Lit77, Screen1.Lit78, (Object)Screen1.lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit72, Screen1.Lit77, Screen1.Lit78, Screen1.lambda$Fn15), $result);
     }
     else {
-      addToComponents(Screen1.Lit72, Screen1.Lit82, Screen1.Lit78, (Object)Screen1.lambda$Fn16);
+      addToComponents(Screen1.Lit72, Screen1.Lit82, Screen1.Lit78, Screen1.lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit87, (Object)this.YOUTUBE$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.Lit87, this.YOUTUBE$Click);
     }
     else {
-      addToFormEnvironment(Screen1.Lit87, (Object)this.YOUTUBE$Click);
+      addToFormEnvironment(Screen1.Lit87, this.YOUTUBE$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "YOUTUBE", "Click");
@@ -386,16 +386,16 @@ public class Screen1 extends Form implements Runnable {
     }
     this.FACEBOOK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit72, Screen1.Lit88, Screen1.Lit89, (Object)Screen1.lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit72, Screen1.Lit88, Screen1.Lit89, Screen1.lambda$Fn17), $result);
     }
     else {
-      addToComponents(Screen1.Lit72, Screen1.Lit91, Screen1.Lit89, (Object)Screen1.lambda$Fn18);
+      addToComponents(Screen1.Lit72, Screen1.Lit91, Screen1.Lit89, Screen1.lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit92, (Object)this.FACEBOOK$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.Lit92, this.FACEBOOK$Click);
     }
     else {
-      addToFormEnvironment(Screen1.Lit92, (Object)this.FACEBOOK$Click);
+      addToFormEnvironment(Screen1.Lit92, this.FACEBOOK$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "FACEBOOK", "Click");
@@ -405,23 +405,23 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit93, Screen1.Lit94, (Object)Screen1.lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit93, Screen1.Lit94, Screen1.lambda$Fn19), $result);
     }
     else {
-      addToComponents(Screen1.Lit0, Screen1.Lit97, Screen1.Lit94, (Object)Screen1.lambda$Fn20);
+      addToComponents(Screen1.Lit0, Screen1.Lit97, Screen1.Lit94, Screen1.lambda$Fn20);
     }
     this.twitter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit94, Screen1.Lit98, Screen1.Lit99, (Object)Screen1.lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit94, Screen1.Lit98, Screen1.Lit99, Screen1.lambda$Fn21), $result);
     }
     else {
-      addToComponents(Screen1.Lit94, Screen1.Lit101, Screen1.Lit99, (Object)Screen1.lambda$Fn22);
+      addToComponents(Screen1.Lit94, Screen1.Lit101, Screen1.Lit99, Screen1.lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit102, (Object)this.twitter$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.Lit102, this.twitter$Click);
     }
     else {
-      addToFormEnvironment(Screen1.Lit102, (Object)this.twitter$Click);
+      addToFormEnvironment(Screen1.Lit102, this.twitter$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "twitter", "Click");
@@ -431,16 +431,16 @@ public class Screen1 extends Form implements Runnable {
     }
     this.web = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit94, Screen1.Lit103, Screen1.Lit104, (Object)Screen1.lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit94, Screen1.Lit103, Screen1.Lit104, Screen1.lambda$Fn23), $result);
     }
     else {
-      addToComponents(Screen1.Lit94, Screen1.Lit105, Screen1.Lit104, (Object)Screen1.lambda$Fn24);
+      addToComponents(Screen1.Lit94, Screen1.Lit105, Screen1.Lit104, Screen1.lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit106, (Object)this.web$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.Lit106, this.web$Click);
     }
     else {
-      addToFormEnvironment(Screen1.Lit106, (Object)this.web$Click);
+      addToFormEnvironment(Screen1.Lit106, this.web$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "web", "Click");
@@ -454,15 +454,15 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit107, Screen1.Lit49, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(Screen1.Lit0, Screen1.Lit108, Screen1.Lit49, (Object)Boolean.FALSE);
+      addToComponents(Screen1.Lit0, Screen1.Lit108, Screen1.Lit49, Boolean.FALSE);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ActivityStarter1 is shared by the YOUTUBE, FACEBOOK, twitter and web handlers.
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit109, Screen1.Lit83, (Object)Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit109, Screen1.Lit83, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(Screen1.Lit0, Screen1.Lit110, Screen1.Lit83, (Object)Boolean.FALSE);
+      addToComponents(Screen1.Lit0, Screen1.Lit110, Screen1.Lit83, Boolean.FALSE);
     }
     // The runtime is initialized only after every component and event has been either applied or
     // queued.
@@ -828,7 +828,7 @@ public class Screen1 extends Form implements Runnable {
     else {
       // When no binding exists for the sender's name, its delegation is dropped, so later events
       // for this component and event pair stop arriving here.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return b;
   }
@@ -854,7 +854,7 @@ public class Screen1 extends Form implements Runnable {
       Screen1.Screen1 = this;
       // This binding lets top-level components, whose container symbol is Screen1, find their
       // container during creation.
-      this.addToFormEnvironment(Screen1.Lit0, (Object)this);
+      this.addToFormEnvironment(Screen1.Lit0, this);
       Object arg0 = this.events$Mnto$Mnregister;
       // The events list is not reversed, so delegation is registered newest first. Each entry is a
       // (component . event) pair built by addToEvents.
@@ -870,12 +870,12 @@ public class Screen1 extends Form implements Runnable {
         final Object eventInfo = pair.getCar();
         final Object componentName = lists.car.apply1(eventInfo);
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         // The null-value global is queued last. After reversal it is therefore created after any
         // globals queued earlier.
-        this.addToGlobalVars(Screen1.Lit2, (Object)Screen1.nullValueThunk);
+        this.addToGlobalVars(Screen1.Lit2, Screen1.nullValueThunk);
         arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (arg0 != LList.Empty) {
           final Pair pair;
@@ -977,7 +977,7 @@ public class Screen1 extends Form implements Runnable {
         }
       }
       catch (YailRuntimeError $ex) {
-        this.processException((Object)$ex);
+        this.processException($ex);
       }
     }
     catch (Throwable $ex) {
@@ -1066,39 +1066,39 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, Screen1.Lit122, n2);
     // The static thunk fields are assigned from the constructor. Each new Screen1 replaces the
     // values left by any earlier instance.
-    final ModuleMethod nullValueThunk = new ModuleMethod(screen1$frame, 15, (Object)null, n4);
+    final ModuleMethod nullValueThunk = new ModuleMethod(screen1$frame, 15, null, n4);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4817403234815377533.scm:553");
     Screen1.nullValueThunk = nullValueThunk;
     this.$define = new ModuleMethod(screen1$frame, 16, "$define", n4);
-    Screen1.lambda$Fn2 = new ModuleMethod(screen1$frame, 17, (Object)null, n4);
-    Screen1.lambda$Fn3 = new ModuleMethod(screen1$frame, 18, (Object)null, n4);
-    Screen1.lambda$Fn4 = new ModuleMethod(screen1$frame, 19, (Object)null, n4);
-    Screen1.lambda$Fn5 = new ModuleMethod(screen1$frame, 20, (Object)null, n4);
-    Screen1.lambda$Fn6 = new ModuleMethod(screen1$frame, 21, (Object)null, n4);
-    Screen1.lambda$Fn7 = new ModuleMethod(screen1$frame, 22, (Object)null, n4);
-    Screen1.lambda$Fn8 = new ModuleMethod(screen1$frame, 23, (Object)null, n4);
+    Screen1.lambda$Fn2 = new ModuleMethod(screen1$frame, 17, null, n4);
+    Screen1.lambda$Fn3 = new ModuleMethod(screen1$frame, 18, null, n4);
+    Screen1.lambda$Fn4 = new ModuleMethod(screen1$frame, 19, null, n4);
+    Screen1.lambda$Fn5 = new ModuleMethod(screen1$frame, 20, null, n4);
+    Screen1.lambda$Fn6 = new ModuleMethod(screen1$frame, 21, null, n4);
+    Screen1.lambda$Fn7 = new ModuleMethod(screen1$frame, 22, null, n4);
+    Screen1.lambda$Fn8 = new ModuleMethod(screen1$frame, 23, null, n4);
     this.PLAY$Click = new ModuleMethod(screen1$frame, 24, Screen1.Lit52, n4);
-    Screen1.lambda$Fn9 = new ModuleMethod(screen1$frame, 25, (Object)null, n4);
-    Screen1.lambda$Fn10 = new ModuleMethod(screen1$frame, 26, (Object)null, n4);
+    Screen1.lambda$Fn9 = new ModuleMethod(screen1$frame, 25, null, n4);
+    Screen1.lambda$Fn10 = new ModuleMethod(screen1$frame, 26, null, n4);
     this.PAUSE$Click = new ModuleMethod(screen1$frame, 27, Screen1.Lit61, n4);
-    Screen1.lambda$Fn11 = new ModuleMethod(screen1$frame, 28, (Object)null, n4);
-    Screen1.lambda$Fn12 = new ModuleMethod(screen1$frame, 29, (Object)null, n4);
+    Screen1.lambda$Fn11 = new ModuleMethod(screen1$frame, 28, null, n4);
+    Screen1.lambda$Fn12 = new ModuleMethod(screen1$frame, 29, null, n4);
     this.EXIT$Click = new ModuleMethod(screen1$frame, 30, Screen1.Lit70, n4);
-    Screen1.lambda$Fn13 = new ModuleMethod(screen1$frame, 31, (Object)null, n4);
-    Screen1.lambda$Fn14 = new ModuleMethod(screen1$frame, 32, (Object)null, n4);
-    Screen1.lambda$Fn15 = new ModuleMethod(screen1$frame, 33, (Object)null, n4);
-    Screen1.lambda$Fn16 = new ModuleMethod(screen1$frame, 34, (Object)null, n4);
+    Screen1.lambda$Fn13 = new ModuleMethod(screen1$frame, 31, null, n4);
+    Screen1.lambda$Fn14 = new ModuleMethod(screen1$frame, 32, null, n4);
+    Screen1.lambda$Fn15 = new ModuleMethod(screen1$frame, 33, null, n4);
+    Screen1.lambda$Fn16 = new ModuleMethod(screen1$frame, 34, null, n4);
     this.YOUTUBE$Click = new ModuleMethod(screen1$frame, 35, Screen1.Lit87, n4);
-    Screen1.lambda$Fn17 = new ModuleMethod(screen1$frame, 36, (Object)null, n4);
-    Screen1.lambda$Fn18 = new ModuleMethod(screen1$frame, 37, (Object)null, n4);
+    Screen1.lambda$Fn17 = new ModuleMethod(screen1$frame, 36, null, n4);
+    Screen1.lambda$Fn18 = new ModuleMethod(screen1$frame, 37, null, n4);
     this.FACEBOOK$Click = new ModuleMethod(screen1$frame, 38, Screen1.Lit92, n4);
-    Screen1.lambda$Fn19 = new ModuleMethod(screen1$frame, 39, (Object)null, n4);
-    Screen1.lambda$Fn20 = new ModuleMethod(screen1$frame, 40, (Object)null, n4);
-    Screen1.lambda$Fn21 = new ModuleMethod(screen1$frame, 41, (Object)null, n4);
-    Screen1.lambda$Fn22 = new ModuleMethod(screen1$frame, 42, (Object)null, n4);
+    Screen1.lambda$Fn19 = new ModuleMethod(screen1$frame, 39, null, n4);
+    Screen1.lambda$Fn20 = new ModuleMethod(screen1$frame, 40, null, n4);
+    Screen1.lambda$Fn21 = new ModuleMethod(screen1$frame, 41, null, n4);
+    Screen1.lambda$Fn22 = new ModuleMethod(screen1$frame, 42, null, n4);
     this.twitter$Click = new ModuleMethod(screen1$frame, 43, Screen1.Lit102, n4);
-    Screen1.lambda$Fn23 = new ModuleMethod(screen1$frame, 44, (Object)null, n4);
-    Screen1.lambda$Fn24 = new ModuleMethod(screen1$frame, 45, (Object)null, n4);
+    Screen1.lambda$Fn23 = new ModuleMethod(screen1$frame, 44, null, n4);
+    Screen1.lambda$Fn24 = new ModuleMethod(screen1$frame, 45, null, n4);
     this.web$Click = new ModuleMethod(screen1$frame, 46, Screen1.Lit106, n4);
   }
 
