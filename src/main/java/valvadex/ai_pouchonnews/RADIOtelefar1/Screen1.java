@@ -1041,65 +1041,65 @@ public class Screen1 extends Form implements Runnable {
     // The argument-count codes put the maximum argument count in the bits above 12 and the minimum
     // below. For example, 4097 is one required argument, 8194 is exactly two, 8193 is one or two,
     // 16388 is exactly four, and 0 takes none.
-    final int n = 4097;
-    final int n2 = 8194;
-    final int n3 = 8193;
-    final int n4 = 0;
+    final int oneArgument = 4097;
+    final int twoArguments = 8194;
+    final int oneOrTwoArguments = 8193;
+    final int noArguments = 0;
     final Screen1$frame screen1$frame = new Screen1$frame();
     screen1$frame.$main = this;
     // Every ModuleMethod shares this one frame and is told apart by its selector number, so
     // selector numbers must not repeat.
-    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 1, Screen1.Lit111, n);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 2, Screen1.Lit112, n2);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 1, Screen1.Lit111, oneArgument);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 2, Screen1.Lit112, twoArguments);
     // Code 8193 matches the two lookupInFormEnvironment overloads: one argument uses the FALSE
     // default, two arguments supply it.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, Screen1.Lit113, n3);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, Screen1.Lit114, n);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 6, Screen1.Lit115, n2);
-    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 7, Screen1.Lit116, n2);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, Screen1.Lit113, oneOrTwoArguments);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, Screen1.Lit114, oneArgument);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 6, Screen1.Lit115, twoArguments);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 7, Screen1.Lit116, twoArguments);
     this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 8, Screen1.Lit117, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 9, Screen1.Lit118, n2);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 10, Screen1.Lit119, n);
-    this.send$Mnerror = new ModuleMethod(screen1$frame, 11, Screen1.Lit120, n);
-    this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", n);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 9, Screen1.Lit118, twoArguments);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 10, Screen1.Lit119, oneArgument);
+    this.send$Mnerror = new ModuleMethod(screen1$frame, 11, Screen1.Lit120, oneArgument);
+    this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", oneArgument);
     this.dispatchEvent = new ModuleMethod(screen1$frame, 13, Screen1.Lit121, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, Screen1.Lit122, n2);
+    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, Screen1.Lit122, twoArguments);
     // The static thunk fields are assigned from the constructor. Each new Screen1 replaces the
     // values left by any earlier instance.
-    final ModuleMethod nullValueThunk = new ModuleMethod(screen1$frame, 15, null, n4);
+    final ModuleMethod nullValueThunk = new ModuleMethod(screen1$frame, 15, null, noArguments);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4817403234815377533.scm:553");
     Screen1.nullValueThunk = nullValueThunk;
-    this.$define = new ModuleMethod(screen1$frame, 16, "$define", n4);
-    Screen1.lambda$Fn2 = new ModuleMethod(screen1$frame, 17, null, n4);
-    Screen1.lambda$Fn3 = new ModuleMethod(screen1$frame, 18, null, n4);
-    Screen1.lambda$Fn4 = new ModuleMethod(screen1$frame, 19, null, n4);
-    Screen1.lambda$Fn5 = new ModuleMethod(screen1$frame, 20, null, n4);
-    Screen1.lambda$Fn6 = new ModuleMethod(screen1$frame, 21, null, n4);
-    Screen1.lambda$Fn7 = new ModuleMethod(screen1$frame, 22, null, n4);
-    Screen1.lambda$Fn8 = new ModuleMethod(screen1$frame, 23, null, n4);
-    this.PLAY$Click = new ModuleMethod(screen1$frame, 24, Screen1.Lit52, n4);
-    Screen1.lambda$Fn9 = new ModuleMethod(screen1$frame, 25, null, n4);
-    Screen1.lambda$Fn10 = new ModuleMethod(screen1$frame, 26, null, n4);
-    this.PAUSE$Click = new ModuleMethod(screen1$frame, 27, Screen1.Lit61, n4);
-    Screen1.lambda$Fn11 = new ModuleMethod(screen1$frame, 28, null, n4);
-    Screen1.lambda$Fn12 = new ModuleMethod(screen1$frame, 29, null, n4);
-    this.EXIT$Click = new ModuleMethod(screen1$frame, 30, Screen1.Lit70, n4);
-    Screen1.lambda$Fn13 = new ModuleMethod(screen1$frame, 31, null, n4);
-    Screen1.lambda$Fn14 = new ModuleMethod(screen1$frame, 32, null, n4);
-    Screen1.lambda$Fn15 = new ModuleMethod(screen1$frame, 33, null, n4);
-    Screen1.lambda$Fn16 = new ModuleMethod(screen1$frame, 34, null, n4);
-    this.YOUTUBE$Click = new ModuleMethod(screen1$frame, 35, Screen1.Lit87, n4);
-    Screen1.lambda$Fn17 = new ModuleMethod(screen1$frame, 36, null, n4);
-    Screen1.lambda$Fn18 = new ModuleMethod(screen1$frame, 37, null, n4);
-    this.FACEBOOK$Click = new ModuleMethod(screen1$frame, 38, Screen1.Lit92, n4);
-    Screen1.lambda$Fn19 = new ModuleMethod(screen1$frame, 39, null, n4);
-    Screen1.lambda$Fn20 = new ModuleMethod(screen1$frame, 40, null, n4);
-    Screen1.lambda$Fn21 = new ModuleMethod(screen1$frame, 41, null, n4);
-    Screen1.lambda$Fn22 = new ModuleMethod(screen1$frame, 42, null, n4);
-    this.twitter$Click = new ModuleMethod(screen1$frame, 43, Screen1.Lit102, n4);
-    Screen1.lambda$Fn23 = new ModuleMethod(screen1$frame, 44, null, n4);
-    Screen1.lambda$Fn24 = new ModuleMethod(screen1$frame, 45, null, n4);
-    this.web$Click = new ModuleMethod(screen1$frame, 46, Screen1.Lit106, n4);
+    this.$define = new ModuleMethod(screen1$frame, 16, "$define", noArguments);
+    Screen1.lambda$Fn2 = new ModuleMethod(screen1$frame, 17, null, noArguments);
+    Screen1.lambda$Fn3 = new ModuleMethod(screen1$frame, 18, null, noArguments);
+    Screen1.lambda$Fn4 = new ModuleMethod(screen1$frame, 19, null, noArguments);
+    Screen1.lambda$Fn5 = new ModuleMethod(screen1$frame, 20, null, noArguments);
+    Screen1.lambda$Fn6 = new ModuleMethod(screen1$frame, 21, null, noArguments);
+    Screen1.lambda$Fn7 = new ModuleMethod(screen1$frame, 22, null, noArguments);
+    Screen1.lambda$Fn8 = new ModuleMethod(screen1$frame, 23, null, noArguments);
+    this.PLAY$Click = new ModuleMethod(screen1$frame, 24, Screen1.Lit52, noArguments);
+    Screen1.lambda$Fn9 = new ModuleMethod(screen1$frame, 25, null, noArguments);
+    Screen1.lambda$Fn10 = new ModuleMethod(screen1$frame, 26, null, noArguments);
+    this.PAUSE$Click = new ModuleMethod(screen1$frame, 27, Screen1.Lit61, noArguments);
+    Screen1.lambda$Fn11 = new ModuleMethod(screen1$frame, 28, null, noArguments);
+    Screen1.lambda$Fn12 = new ModuleMethod(screen1$frame, 29, null, noArguments);
+    this.EXIT$Click = new ModuleMethod(screen1$frame, 30, Screen1.Lit70, noArguments);
+    Screen1.lambda$Fn13 = new ModuleMethod(screen1$frame, 31, null, noArguments);
+    Screen1.lambda$Fn14 = new ModuleMethod(screen1$frame, 32, null, noArguments);
+    Screen1.lambda$Fn15 = new ModuleMethod(screen1$frame, 33, null, noArguments);
+    Screen1.lambda$Fn16 = new ModuleMethod(screen1$frame, 34, null, noArguments);
+    this.YOUTUBE$Click = new ModuleMethod(screen1$frame, 35, Screen1.Lit87, noArguments);
+    Screen1.lambda$Fn17 = new ModuleMethod(screen1$frame, 36, null, noArguments);
+    Screen1.lambda$Fn18 = new ModuleMethod(screen1$frame, 37, null, noArguments);
+    this.FACEBOOK$Click = new ModuleMethod(screen1$frame, 38, Screen1.Lit92, noArguments);
+    Screen1.lambda$Fn19 = new ModuleMethod(screen1$frame, 39, null, noArguments);
+    Screen1.lambda$Fn20 = new ModuleMethod(screen1$frame, 40, null, noArguments);
+    Screen1.lambda$Fn21 = new ModuleMethod(screen1$frame, 41, null, noArguments);
+    Screen1.lambda$Fn22 = new ModuleMethod(screen1$frame, 42, null, noArguments);
+    this.twitter$Click = new ModuleMethod(screen1$frame, 43, Screen1.Lit102, noArguments);
+    Screen1.lambda$Fn23 = new ModuleMethod(screen1$frame, 44, null, noArguments);
+    Screen1.lambda$Fn24 = new ModuleMethod(screen1$frame, 45, null, noArguments);
+    this.web$Click = new ModuleMethod(screen1$frame, 46, Screen1.Lit106, noArguments);
   }
 
   @Override
