@@ -923,7 +923,6 @@ public class Screen1 extends Form implements Runnable {
           arg0 = pair.getCdr();
           final Object componentInfo = pair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           // The container is looked up by name while this list is walked in declaration order. A
@@ -950,7 +949,6 @@ public class Screen1 extends Form implements Runnable {
           }
           arg0 = pair.getCdr();
           final Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // Player1 and ActivityStarter1 are queued with Boolean.FALSE instead of a thunk, so they
           // get no property pass here.
@@ -970,7 +968,6 @@ public class Screen1 extends Form implements Runnable {
           arg0 = pair.getCdr();
           final Object componentInfo = pair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field rather than from the form environment. The
           // field set in the first pass is the one that gets initialized.
           callInitialize(SlotGet.field.apply2(this, componentName));
