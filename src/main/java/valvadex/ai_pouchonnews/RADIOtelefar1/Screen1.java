@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -805,7 +804,7 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    boolean b = false;
+    boolean handled = false;
     final Symbol sym = misc.string$To$Symbol(componentName);
     if (this.isBoundInFormEnvironment(sym)) {
       // This is an identity comparison. The event is handled only when the sender is the very
@@ -816,7 +815,7 @@ public class Screen1 extends Form implements Runnable {
         final Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          b = true;
+          handled = true;
         }
         catch (Throwable $ex) {
           this.androidLogForm($ex.getMessage());
@@ -830,7 +829,7 @@ public class Screen1 extends Form implements Runnable {
       // for this component and event pair stop arriving here.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return b;
+    return handled;
   }
 
   public Object lookupHandler(final Object componentName, final Object eventName) {
@@ -988,8 +987,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1017,7 +1014,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // The joined text must be a CharSequence. Anything else is reported as a wrong type for
     // argument 1 of string->symbol.
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     final CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1063,9 +1060,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, Screen1.Lit122, twoArguments);
     // The static thunk fields are assigned from the constructor. Each new Screen1 replaces the
     // values left by any earlier instance.
-    final ModuleMethod nullValueThunk = new ModuleMethod(screen1$frame, 15, null, noArguments);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4817403234815377533.scm:553");
-    Screen1.nullValueThunk = nullValueThunk;
+    Screen1.nullValueThunk = new ModuleMethod(screen1$frame, 15, null, noArguments);
+    Screen1.nullValueThunk.setProperty("source-location", "/tmp/runtime4817403234815377533.scm:553");
     this.$define = new ModuleMethod(screen1$frame, 16, "$define", noArguments);
     Screen1.lambda$Fn2 = new ModuleMethod(screen1$frame, 17, null, noArguments);
     Screen1.lambda$Fn3 = new ModuleMethod(screen1$frame, 18, null, noArguments);
