@@ -5,7 +5,7 @@ package gnu.expr;
 public abstract class Language {
   private static Language defaults;
 
-  /** Makes this thread's evaluation default to the given language. */
+  /** Makes the given language the default one for evaluation. */
   public static void setDefaults(final Language language) {
     defaults = language;
   }
